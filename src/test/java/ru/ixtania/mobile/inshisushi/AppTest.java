@@ -14,4 +14,9 @@ public class AppTest {
     public void androidRunsTheAppUnderBuildConfigsPackage() {
         assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
     }
+
+    @Test
+    public void anIdInRResolvesToItsResource() {
+        assertEquals("Program", RuntimeEnvironment.getApplication().getString(R.string.launcher_name));
+    }
 }
